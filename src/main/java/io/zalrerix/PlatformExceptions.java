@@ -10,7 +10,16 @@ public final class PlatformExceptions {
 	 * @param ex 普通异常
 	 */
 	public static PlatformException toPlatformException(Exception ex) {
-		return null;
+		if (ex instanceof PlatformException) {
+			return (PlatformException) ex;
+		}
+		if (ex instanceof IllegalArgumentException) {
+			return new IllegalArgumentPlatformException(ex);
+		}
+		if (ex instanceof UnsupportedOperationException) {
+			return new OpsNotSupportedPlatformException();
+		}
+		return new PlatformException(PlatformExceptionCodes.SYSTEM_LEVEL, ex);
 	}
 
 	/**
