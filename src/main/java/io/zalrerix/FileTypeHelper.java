@@ -20,7 +20,7 @@ public final class FileTypeHelper {
 
 		try {
 			byte[] bytes = new byte[28];
-			stream.read(bytes, 0, 28);
+			stream.readNBytes(bytes, 0, 28);
 			String type = bytesToHexString(bytes);
 			// When several values match, the FileType declared first wins.
 			return Stream.of(FileType.values()).filter(it -> type.startsWith(it.value())).findFirst()
