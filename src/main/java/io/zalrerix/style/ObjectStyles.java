@@ -22,7 +22,7 @@ public enum ObjectStyles implements ObjectStyle {
 		@Override
 		protected Object unifyName(final String name) {
 			return NameStyles.UPPER_CASE.unify(name);
-		};
+		}
 
 	},
 
@@ -34,7 +34,7 @@ public enum ObjectStyles implements ObjectStyle {
 		@Override
 		protected Object unifyName(final String name) {
 			return NameStyles.LOWER_CASE.unify(name);
-		};
+		}
 
 	},
 
@@ -46,7 +46,7 @@ public enum ObjectStyles implements ObjectStyle {
 		@Override
 		protected Object unifyName(final String name) {
 			return NameStyles.CAMEL_CASE_TO_UNDER_SCORE.unify(name);
-		};
+		}
 
 	};
 
@@ -82,12 +82,10 @@ public enum ObjectStyles implements ObjectStyle {
 		return result.toArray(new Object[result.size()]);
 	}
 
-	@SuppressWarnings({ "unchecked" })
 	private Object unifyList(final List<?> aList) {
 		return aList.stream().map(this::unify).collect(Collectors.toList());
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private Object unifyMap(final Map<?, ?> aMap) {
 
 		// A HashMap drops input key order. Two keys that unify to the same name collide, and the
@@ -103,9 +101,7 @@ public enum ObjectStyles implements ObjectStyle {
 				key = unifyName((String) key);
 			}
 
-			final Object value = entry.getValue();
-
-			result.put(key, unify(value));
+			result.put(key, unify(entry.getValue()));
 		}
 
 		return result;
