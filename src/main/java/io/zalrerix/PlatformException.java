@@ -22,7 +22,7 @@ public class PlatformException extends RuntimeException {
 	private final List<Object> params;
 
 	public PlatformException(String code) {
-		this(code, (Throwable) null, Collections.emptyList());
+		this(code, null, Collections.emptyList());
 	}
 
 	public PlatformException(String code, Throwable cause) {
