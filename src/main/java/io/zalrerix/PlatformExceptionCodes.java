@@ -547,37 +547,37 @@ public final class PlatformExceptionCodes {
 	public static final String SERVE_MODULE_RULE_NOT_FOUND = SERVE_MODULE + "06";
 
 	// 235=admin后台相关异常
-	private static final String BACKGROUND_ERROR = "235";
+	private static final String BACKGROUND_MODULE = "235";
 
 	/**
 	 * 未知错误
 	 */
-	public static final String BACKGROUND_ERROR_UNKNOWN = BACKGROUND_ERROR + "00";
+	public static final String BACKGROUND_ERROR_UNKNOWN = BACKGROUND_MODULE + "00";
 
 	/**
 	 * 数据提交失败
 	 */
-	public static final String BACKGROUND_ERROR_SUBMIT_FILED = BACKGROUND_ERROR + "01";
+	public static final String BACKGROUND_ERROR_SUBMIT_FILED = BACKGROUND_MODULE + "01";
 
 	/**
 	 * 该角色正在使用，不可删除
 	 */
-	public static final String BACKGROUND_ERROR_ROLE_NOT_REMOVE = BACKGROUND_ERROR + "02";
+	public static final String BACKGROUND_ERROR_ROLE_NOT_REMOVE = BACKGROUND_MODULE + "02";
 
 	/**
 	 * 该角色正在使用，不可修改
 	 */
-	public static final String BACKGROUND_ERROR_ROLE_NOT_UPDATE = BACKGROUND_ERROR + "03";
+	public static final String BACKGROUND_ERROR_ROLE_NOT_UPDATE = BACKGROUND_MODULE + "03";
 
 	/**
 	 * 所设权限不存在
 	 */
-	public static final String BACKGROUND_ERROR_POPEDOM_NOT_FOUND = BACKGROUND_ERROR + "04";
+	public static final String BACKGROUND_ERROR_POPEDOM_NOT_FOUND = BACKGROUND_MODULE + "04";
 
 	/**
 	 * 角色已存在
 	 */
-	public static final String BACKGROUND_ERROR_ROLE_EXISTS = BACKGROUND_ERROR + "05";
+	public static final String BACKGROUND_ERROR_ROLE_EXISTS = BACKGROUND_MODULE + "05";
 
 	// 236=C端通用消息通知模块异常
 	private static final String CLIENT_CENTER_NOTIFY_MODULE = "236";
