@@ -37,8 +37,7 @@ public final class FileTypeHelper {
 
 		try {
 			// Shorter input is padded with zero bytes to 28, and longer input is cut to 28.
-			byte[] read = Arrays.copyOf(bytes, 28);
-			String type = bytesToHexString(read);
+			String type = bytesToHexString(Arrays.copyOf(bytes, 28));
 			return Stream.of(FileType.values()).filter(it -> type.startsWith(it.value())).findFirst()
 					.orElse(FileType.UNKNOWN);
 		} catch (Exception e) {
